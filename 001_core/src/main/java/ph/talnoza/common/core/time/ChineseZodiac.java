@@ -1039,11 +1039,12 @@ public class ChineseZodiac {
     public static AnimalCompatibility getRoosterCompatibility() {
         // This is a fresh object per call.
         AnimalCompatibility compatibility = new AnimalCompatibility();
-        // Tiger, Ox, Dragon and Pig are the best matches. Each of them lists Rooster as a best
-        // match in its own method.
+        // Tiger, Ox, Dragon, Snake and Pig are the best matches. Each of them lists Rooster as a
+        // best match in its own method.
         compatibility.addBestMatch("Tiger");
         compatibility.addBestMatch("Ox");
         compatibility.addBestMatch("Dragon");
+        compatibility.addBestMatch("Snake");
         compatibility.addBestMatch("Pig");
         compatibility.addMatch("Dog");
         compatibility.addMatch("Goat");

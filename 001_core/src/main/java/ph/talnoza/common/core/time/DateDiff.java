@@ -1,5 +1,8 @@
 package ph.talnoza.common.core.time;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 
 public class DateDiff {
@@ -29,7 +32,13 @@ public class DateDiff {
         this.targetDate = targetDate;
     }
 
+    /**
+     * Calendar days from the initial date to the target date in the default time zone; negative
+     * when the target comes first.
+     */
     public int getTotalDays() {
-        return 0;
+        ZoneId zone = ZoneId.systemDefault();
+        return (int) ChronoUnit.DAYS.between(LocalDate.ofInstant(initialDate.toInstant(), zone),
+                LocalDate.ofInstant(targetDate.toInstant(), zone));
     }
 }

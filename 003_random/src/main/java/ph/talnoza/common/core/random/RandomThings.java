@@ -1,5 +1,6 @@
 package ph.talnoza.common.core.random;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -81,8 +82,7 @@ public final class RandomThings {
 
     public static <T> T fromList(final List<T> givenList,
 	    final List<T> usedList) {
-	List<T> selection = givenList;
-	// This removes the used entries from givenList itself, so the caller's list is changed.
+	List<T> selection = new ArrayList<T>(givenList);
 	selection.removeAll(usedList);
 
 	return fromList(selection);
