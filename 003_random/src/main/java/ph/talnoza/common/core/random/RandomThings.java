@@ -66,18 +66,13 @@ public final class RandomThings {
     }
 
     public static <T> T fromList(final List<T> given) {
-	T result = null;
-
 	// A null or empty list gives null.
 	if (null == given || 0 == given.size()) {
-	    return result;
+	    return null;
 	}
 
-	int max = given.size() - 1;
 	// Both ends are inclusive, so size - 1 keeps the index valid.
-	result = given.get(numberBetween(MIN_DIGIT, max));
-
-	return result;
+	return given.get(numberBetween(MIN_DIGIT, given.size() - 1));
     }
 
     public static <T> T fromList(final List<T> givenList,
